@@ -1,0 +1,10 @@
+// Minecraft stand-in: a message is its key and arguments
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public interface Component {
+    static MutableComponent translatable(String key, Object... args) {
+        return new MutableComponent(key + Arrays.toString(args));
+    }
+}
