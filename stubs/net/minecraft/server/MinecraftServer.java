@@ -29,6 +29,6 @@ public class MinecraftServer {
             }
         }
         while (server.tickCount++ < 7200) NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
-        for (ServerPlayer player : server.players) System.out.println(player.getName() + " has " + player.getInventory());
+        for (ServerPlayer player : server.players) System.out.println(player.getName() + " has " + player.inventory());
     }
 }

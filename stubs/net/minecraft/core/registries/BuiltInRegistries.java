@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Magic Coins' silver coin (Magic Coins stand-in)
+// Minecraft and Magic Coins stand-in
 package net.minecraft.core.registries;
 
 import java.util.*;

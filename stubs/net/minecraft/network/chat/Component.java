@@ -1,4 +1,4 @@
-// Minecraft stand-in: a message is its key and arguments
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
 import java.util.*;

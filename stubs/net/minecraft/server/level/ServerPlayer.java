@@ -1,4 +1,4 @@
-// Minecraft stand-in: messages are printed as NAME: message
+// Minecraft stand-in: its inventory has room for every stack
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -7,12 +7,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 
-public record ServerPlayer(MinecraftServer getServer, String name, List<ItemStack> getInventory, CompoundTag getPersistentData) {
+public record ServerPlayer(MinecraftServer getServer, String name, List<ItemStack> inventory, CompoundTag getPersistentData) {
     public ServerPlayer(MinecraftServer server, String name) {
         this(server, name, new ArrayList<>(), new CompoundTag());
         server.getPlayers().add(this);
     }
 
+    public ServerPlayer getInventory() { return this; }
+    public void placeItemBackInInventory(ItemStack stack) { inventory.add(stack); }
     public Component getName() { return Component.translatable(name); }
     public void sendSystemMessage(Component message) { System.out.println(name + ": " + message); }
     public void displayClientMessage(Component message, boolean actionBar) { sendSystemMessage(message); }

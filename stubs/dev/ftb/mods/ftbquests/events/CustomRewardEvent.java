@@ -1,4 +1,4 @@
-// FTB Quests stand-in: the event serves as its own reward
+// FTB Quests stand-in
 package dev.ftb.mods.ftbquests.events;
 
 import dev.architectury.event.*;

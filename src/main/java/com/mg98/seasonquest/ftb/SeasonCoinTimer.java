@@ -29,7 +29,7 @@ public class SeasonCoinTimer {
             int rang = SeasonGuiManager.getRang(xp);
             int coins = SeasonGuiManager.getRangCoins(rang);
 
-            player.getInventory().add(new ItemStack(coinItem, coins));
+            player.getInventory().placeItemBackInInventory(new ItemStack(coinItem, coins));
 
             MutableComponent rangName = Component.translatable("rank.seasonquestbymg98." + rang)
                 .withStyle(SeasonGuiManager.getRangColor(rang));
