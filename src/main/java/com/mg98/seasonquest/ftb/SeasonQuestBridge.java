@@ -5,8 +5,6 @@ import com.mg98.seasonquest.gui.SeasonGuiManager;
 import dev.architectury.event.EventResult;
 import dev.ftb.mods.ftbquests.events.CustomRewardEvent;
 
-import java.util.Set;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,8 +20,7 @@ public class SeasonQuestBridge {
             if (player == null) return EventResult.pass();
 
             // ── Trigger-Tag prüfen ───────────────────────────────────────────
-            Set<String> tags = event.getReward().getTags();
-            if (!tags.contains(TRIGGER_TAG)) return EventResult.pass();
+            if (!event.getReward().getTags().contains(TRIGGER_TAG)) return EventResult.pass();
 
             // ── XP vergeben (per reward = 1 XP) ────────────────────────────────
             int altePunkte = SeasonGuiManager.getSeasonXp(player);
